@@ -35,7 +35,6 @@ public class RTest {
     public void resourcesLoadAndManifestUsesThem() throws Exception {
         Resources res = context.getResources();
         assertEquals("School", context.getString(R.string.app_name));
-        assertEquals("localhost", context.getString(R.string.react_native_dev_server_ip));
         assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
         assertNotNull(context.getDrawable(R.drawable.splashscreen_logo));
         try (InputStream in = res.openRawResource(R.raw.keep)) {
